@@ -21,7 +21,7 @@ public class EnglishClassroomModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "english_classroom");
 
     public static final RegistryObject<EntityType<TeacherEntity>> TEACHER = register
-            ("teacher", EntityType.Builder.m_20704_(TeacherEntity::new, MobCategory.MONSTER)
+            ("teacher", EntityType.Builder.<TeacherEntity>m_20704_(TeacherEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(TeacherEntity::new).m_20699_(0.9f, 1.8f));
 
