@@ -8,8 +8,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<Object, Object> registry, String modid, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(Map<Object, Object> registry, String modid) {
+public record DeferredRegister<T>(Map<Object, ? super T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<Object, ? super T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.englishclassroom.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MariusItem extends RecordItem {
 	public MariusItem() {
 		// Comparator signal 10; the sound is fetched lazily by id; 600 ticks last 30 seconds.
 		super(10,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("english_classroom:mar")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("english_classroom:mar")),
 				new Item.Properties()
 						.m_41487_(1)
 						.m_41497_(Rarity.EPIC),
